@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 public class Entitykoi extends EntityWaterMob {
 
 
-	public Entitykoi(World par1World) {
-		super(par1World);
+	public Entitykoi(World world) {
+		super(world);
 		// Lower numbers take precedence, so returning to water comes first and panic overrides
 		// wandering.
 		this.field_70714_bg.func_75776_a(0, new EntityAIMoveToWater(this, this.field_70170_p));
